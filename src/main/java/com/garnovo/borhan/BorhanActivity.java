@@ -1,0 +1,10 @@
+package com.garnovo.borhan;
+
+import com.ideateca.core.framework.NativeApplicationActivity;
+
+/**
+ * Empty subclass; all behavior comes from NativeApplicationActivity.
+ */
+public class BorhanActivity extends NativeApplicationActivity
+{
+}

@@ -1,0 +1,6 @@
+package com.garnovo.borhan;
+
+public final class BuildConfig
+{
+	public final static boolean	DEBUG	= false;
+}
